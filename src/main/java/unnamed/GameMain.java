@@ -12,7 +12,7 @@ public final class GameMain {
 	private static int errorCodeA = -6;
 	private static int errorCodeB = -7;
 	
-	private static boolean cancelled = false;
+	private static volatile boolean cancelled = false;
 	public static int mode = 3;
 
 	public static void initialize() {
