@@ -17,10 +17,10 @@ public final class UiUtil {
 		g.setColor(0xD2D2D2);
 		g.fillRect(x, y, 5, height);
 		// With height 100, visible 20, total 80, offset 40: thumb height 25, drawn 50 below y.
-		int trackHeight = height * visible / total;
-		int trackOffset = offset * height / total;
+		int thumbHeight = height * visible / total;
+		int thumbOffset = offset * height / total;
 		g.setColor(0x6C6C6C);
-		g.fillRect(x, y + trackOffset, 5, trackHeight);
+		g.fillRect(x, y + thumbOffset, 5, thumbHeight);
 	}
 
 	public static int clampOffset(boolean wrap, int current, int delta, int visible, int total) {
