@@ -10,7 +10,7 @@ public final class GameCenter {
 	private static String title;
 	private static boolean loggedIn = false;
 
-	public static void init(String title, int gameId, String serviceCode, String checksum, String iconPath) {
+	public static void init(String title, int gameId, String serviceCode, String appSecret, String iconPath) {
 		GameCenter.title = title;
 		System.out.println("GameCenter init " + title + " " + gameId);
 	}

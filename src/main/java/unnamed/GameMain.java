@@ -6,7 +6,7 @@ public final class GameMain {
 	private static String title = "宇宙战神-机甲传说";
 	private static int gameId = 10214;
 	private static String serviceCode = "YOUR_SERVICE_CODE";
-	private static String checksum = "YOUR_APP_SECRET";
+	private static String appSecret = "YOUR_APP_SECRET";
 	
 	private static String iconPath = "/Center/icon.png";
 	private static int errorCodeA = -6;
@@ -16,7 +16,7 @@ public final class GameMain {
 	public static int mode = 3;
 
 	public static void initialize() {
-		GameCenter.init(title, gameId, serviceCode, checksum, iconPath);
+		GameCenter.init(title, gameId, serviceCode, appSecret, iconPath);
 		GameCenter.setKeyCodes(errorCodeA, errorCodeB);
 	}
 
