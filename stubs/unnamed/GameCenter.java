@@ -15,8 +15,8 @@ public final class GameCenter {
 		System.out.println("GameCenter init " + title + " " + gameId);
 	}
 
-	public static void setKeyCodes(int a, int b) {
-		System.out.println("GameCenter keys " + a + " " + b);
+	public static void setKeyCodes(int leftSoftKey, int rightSoftKey) {
+		System.out.println("GameCenter keys " + leftSoftKey + " " + rightSoftKey);
 	}
 
 	public static void start(MIDlet midlet) {

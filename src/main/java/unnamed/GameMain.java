@@ -9,15 +9,15 @@ public final class GameMain {
 	private static String appSecret = "YOUR_APP_SECRET";
 	
 	private static String iconPath = "/Center/icon.png";
-	private static int errorCodeA = -6;
-	private static int errorCodeB = -7;
+	private static int leftSoftKey = -6;
+	private static int rightSoftKey = -7;
 	
 	private static volatile boolean cancelled = false;
 	public static int mode = 3;
 
 	public static void initialize() {
 		GameCenter.init(title, gameId, serviceCode, appSecret, iconPath);
-		GameCenter.setKeyCodes(errorCodeA, errorCodeB);
+		GameCenter.setKeyCodes(leftSoftKey, rightSoftKey);
 	}
 
 	public static void startBackground() {
