@@ -37,8 +37,7 @@ public final class GameMain {
 		// earlier task.
 		cancelled = false;
 		mode = 3;
-		Worker worker = new Worker(code);
-		new Thread(worker).start();
+		new Thread(new Worker(code)).start();
 	}
 
 	static void setCancelled(boolean value) {
